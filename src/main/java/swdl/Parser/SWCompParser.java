@@ -96,7 +96,7 @@ public class SWCompParser extends java_cup.runtime.lr_parser {
 		return getScanner().next_token();
 	}
 
-	public String _fileName = ((SWCompLexer) getScanner()).getFileName();
+	public String _fileName = getScanner() == null ? null : ((SWCompLexer) getScanner()).getFileName();
 
 	/** component to be parsed and is to be set in a utility 
 	 *  function before parser activation */

@@ -20,6 +20,7 @@ public class SWCompParserTest {
 		parser.parse();
 		assertEquals("core", parser.getSWComponent().get("FILESET_NAME"));
 		assertEquals("/opt/sw dl", parser.getSWComponent().get("PROXY_PATH"));
+		assertNull(new SWCompParser()._fileName);
 	}
 
 	@Test
